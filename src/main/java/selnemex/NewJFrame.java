@@ -61,7 +61,9 @@ public class NewJFrame extends javax.swing.JFrame {
 
     private void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {
         fails.uzstaditNosaukumu(jTextField1.getText());
-        fails.ierakstit(jTextArea1.getText());
+        if (!fails.ierakstit(jTextArea1.getText())) {
+            javax.swing.JOptionPane.showMessageDialog(this, "Fail\u0101 nevar ierakst\u012bt.");
+        }
     }
 
     /**

@@ -48,17 +48,15 @@ class darbaFails
         File fails=new File(failaNosaukums);
         String fSaturs=null;
         if(fails.canRead())
-            try
+            /*FailaLasitajs tiek izveidots, lai nolasītu failu un tā saturu ieliktu mainīgajā fSaturs*/
+            try(FileReader lasitajs=new FileReader(fails))
             {
-                /*FailaLasitajs tiek izveidots, lai nolasītu failu un tā saturu ieliktu mainīgajā fSaturs*/
-                FileReader lasitajs=new FileReader(fails);
                 char[] simboli=new char[(int)fails.length()];
                 int kopa=0;
                 int n;
                 while(kopa<simboli.length && (n=lasitajs.read(simboli,kopa,simboli.length-kopa))!=-1)
                     kopa+=n;
                 fSaturs=new String(simboli,0,kopa);
-                lasitajs.close();
             }
             catch(IOException e)/*Ja fails kāda iemesla dēļ nevar būt nolasīts*/
             {
@@ -70,20 +68,21 @@ class darbaFails
     /**
      * Ieraksta tekstu uzstādītajā failā, pārrakstot tā saturu.
      * @param teksts Saturs, kas tiek ierakstīts failā
+     * @return vai teksts ierakstīts
      */
-    public void ierakstit(String teksts)
+    public boolean ierakstit(String teksts)
     {
-        try
+        File jaunsTekstaFails=new File(failaNosaukums);
+        try(FileWriter failaRakstitajs=new FileWriter(jaunsTekstaFails))
         {
-            File jaunsTekstaFails=new File(failaNosaukums);
-            FileWriter failaRakstitajs=new FileWriter(jaunsTekstaFails);
             failaRakstitajs.write(teksts);
-            failaRakstitajs.close();
         }
         catch(IOException e)/*Ja failā nevar ierakstīt*/
         {
             System.out.println("Problemas ar ierakst\u012b\u0161anu fail\u0101.");
+            return false;
         }
+        return true;
     }
     
 }
