@@ -20,48 +20,48 @@ public class NewJFrame extends javax.swing.JFrame {
     }
 
     private void initComponents() {
-        jTextArea1 = new javax.swing.JTextArea(15, 50);
-        jTextField1 = new javax.swing.JTextField("Sifresanas_fails.txt", 20);
-        jButton1 = new javax.swing.JButton("\u0160ifr\u0113t");
-        jButton2 = new javax.swing.JButton("Nolas\u012bt");
-        jButton3 = new javax.swing.JButton("Ierakst\u012bt");
-        jPanel1 = new javax.swing.JPanel();
+        tekstaLauks = new javax.swing.JTextArea(15, 50);
+        nosaukumaLauks = new javax.swing.JTextField("Sifresanas_fails.txt", 20);
+        sifretPoga = new javax.swing.JButton("\u0160ifr\u0113t");
+        nolasitPoga = new javax.swing.JButton("Nolas\u012bt");
+        ierakstitPoga = new javax.swing.JButton("Ierakst\u012bt");
+        apaksPanelis = new javax.swing.JPanel();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
         setTitle("Selnemex");
 
-        jButton1.addActionListener(evt -> jButton1ActionPerformed(evt));
-        jButton2.addActionListener(evt -> jButton2ActionPerformed(evt));
-        jButton3.addActionListener(evt -> jButton3ActionPerformed(evt));
+        sifretPoga.addActionListener(evt -> sifretPogaActionPerformed(evt));
+        nolasitPoga.addActionListener(evt -> nolasitPogaActionPerformed(evt));
+        ierakstitPoga.addActionListener(evt -> ierakstitPogaActionPerformed(evt));
 
-        jPanel1.add(jTextField1);
-        jPanel1.add(jButton1);
-        jPanel1.add(jButton2);
-        jPanel1.add(jButton3);
-        getContentPane().add(new javax.swing.JScrollPane(jTextArea1), java.awt.BorderLayout.CENTER);
-        getContentPane().add(jPanel1, java.awt.BorderLayout.SOUTH);
+        apaksPanelis.add(nosaukumaLauks);
+        apaksPanelis.add(sifretPoga);
+        apaksPanelis.add(nolasitPoga);
+        apaksPanelis.add(ierakstitPoga);
+        getContentPane().add(new javax.swing.JScrollPane(tekstaLauks), java.awt.BorderLayout.CENTER);
+        getContentPane().add(apaksPanelis, java.awt.BorderLayout.SOUTH);
         pack();
     }
 
-    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
-        teksts.jauns(jTextArea1.getText(), false);
+    private void sifretPogaActionPerformed(java.awt.event.ActionEvent evt) {
+        teksts.jauns(tekstaLauks.getText(), false);
         teksts.sifret();
-        jTextArea1.setText(teksts.toString());
+        tekstaLauks.setText(teksts.toString());
     }
 
-    private void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {
-        fails.uzstaditNosaukumu(jTextField1.getText());
+    private void nolasitPogaActionPerformed(java.awt.event.ActionEvent evt) {
+        fails.uzstaditNosaukumu(nosaukumaLauks.getText());
         String saturs = fails.nolasit();
         if (saturs == null) {
             javax.swing.JOptionPane.showMessageDialog(this, "Failu nevar nolas\u012bt.");
         } else {
-            jTextArea1.setText(saturs);
+            tekstaLauks.setText(saturs);
         }
     }
 
-    private void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {
-        fails.uzstaditNosaukumu(jTextField1.getText());
-        if (!fails.ierakstit(jTextArea1.getText())) {
+    private void ierakstitPogaActionPerformed(java.awt.event.ActionEvent evt) {
+        fails.uzstaditNosaukumu(nosaukumaLauks.getText());
+        if (!fails.ierakstit(tekstaLauks.getText())) {
             javax.swing.JOptionPane.showMessageDialog(this, "Fail\u0101 nevar ierakst\u012bt.");
         }
     }
@@ -74,10 +74,10 @@ public class NewJFrame extends javax.swing.JFrame {
     }
 
     // Komponentes
-    javax.swing.JButton jButton1;
-    javax.swing.JButton jButton2;
-    javax.swing.JButton jButton3;
-    javax.swing.JPanel jPanel1;
-    javax.swing.JTextArea jTextArea1;
-    javax.swing.JTextField jTextField1;
+    javax.swing.JButton sifretPoga;
+    javax.swing.JButton nolasitPoga;
+    javax.swing.JButton ierakstitPoga;
+    javax.swing.JPanel apaksPanelis;
+    javax.swing.JTextArea tekstaLauks;
+    javax.swing.JTextField nosaukumaLauks;
 }

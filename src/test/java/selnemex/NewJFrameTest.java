@@ -18,15 +18,15 @@ public class NewJFrameTest {
     public void sifreIerakstaNolasaAtsifre() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             NewJFrame logs = new NewJFrame();
-            logs.jTextArea1.setText("Slepens teksts");
-            logs.jButton1.doClick();
-            assertNotEquals("Slepens teksts", logs.jTextArea1.getText());
-            logs.jTextField1.setText(mape.getRoot() + "/s.txt");
-            logs.jButton3.doClick();
-            logs.jTextArea1.setText("");
-            logs.jButton2.doClick();
-            logs.jButton1.doClick();
-            assertEquals("Slepens teksts", logs.jTextArea1.getText());
+            logs.tekstaLauks.setText("Slepens teksts");
+            logs.sifretPoga.doClick();
+            assertNotEquals("Slepens teksts", logs.tekstaLauks.getText());
+            logs.nosaukumaLauks.setText(mape.getRoot() + "/s.txt");
+            logs.ierakstitPoga.doClick();
+            logs.tekstaLauks.setText("");
+            logs.nolasitPoga.doClick();
+            logs.sifretPoga.doClick();
+            assertEquals("Slepens teksts", logs.tekstaLauks.getText());
             logs.dispose();
         });
     }
