@@ -21,7 +21,7 @@ public class NewJFrame extends javax.swing.JFrame {
 
     private void initComponents() {
         tekstaLauks = new javax.swing.JTextArea(15, 50);
-        nosaukumaLauks = new javax.swing.JTextField("Sifresanas_fails.txt", 20);
+        nosaukumaLauks = new javax.swing.JTextField(darbaFails.DEFAULT_NAME, 20);
         sifretPoga = new javax.swing.JButton("\u0160ifr\u0113t");
         nolasitPoga = new javax.swing.JButton("Nolas\u012bt");
         ierakstitPoga = new javax.swing.JButton("Ierakst\u012bt");

@@ -14,7 +14,7 @@ import java.io.IOException;
 class darbaFails 
 {
     /** Noklusējuma faila nosaukums, ar kuru iesāk darbību programma */ 
-    private final static String DEFAULT_NAME="Sifresanas_fails.txt";
+    final static String DEFAULT_NAME="Sifresanas_fails.txt";
     
     /** Faila nosaukums, ar ko strādā programma */
     private String failaNosaukums;
